@@ -1,0 +1,10 @@
+package sshh.ebalia.thesilence.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class MiedoSeVaMobEffect extends MobEffect {
+	public MiedoSeVaMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -16777216);
+	}
+}

@@ -1,0 +1,10 @@
+package sshh.ebalia.thesilence.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class SustoSilence3MobEffect extends MobEffect {
+	public SustoSilence3MobEffect() {
+		super(MobEffectCategory.NEUTRAL, -16777216);
+	}
+}

@@ -1,0 +1,10 @@
+package sshh.ebalia.thesilence.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class SustoSilence6MobEffect extends MobEffect {
+	public SustoSilence6MobEffect() {
+		super(MobEffectCategory.NEUTRAL, -16777216);
+	}
+}

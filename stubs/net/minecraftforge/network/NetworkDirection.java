@@ -1,0 +1,5 @@
+// Stand-in for Forge 43.
+package net.minecraftforge.network;
+public enum NetworkDirection {
+	PLAY_TO_SERVER, PLAY_TO_CLIENT
+}
