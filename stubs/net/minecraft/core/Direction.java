@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.core;
 public enum Direction {
 	DOWN, UP, NORTH, SOUTH, WEST, EAST

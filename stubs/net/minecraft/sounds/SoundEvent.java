@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.sounds;
 import net.minecraft.resources.ResourceLocation;
 public class SoundEvent {
-	private final ResourceLocation location;
+	final ResourceLocation location;
 	public SoundEvent(ResourceLocation location) { this.location = location; }
 	public ResourceLocation m_11660_() { return location; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.tags;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;

@@ -1,15 +1,11 @@
-// Stand-in for Forge 43.
+// Stand-in.
 package net.minecraftforge.common;
 import java.util.function.Supplier;
-import javax.annotation.Nullable;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.SpawnEggItem;
-public class ForgeSpawnEggItem extends SpawnEggItem {
-	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) {
-		super(null, backgroundColor, highlightColor, props);
-		this.typeSupplier = type;
-	}
-	public EntityType<?> m_43228_(@Nullable CompoundTag tag) { return typeSupplier.get(); }
+import net.minecraft.world.item.Item;
+public class ForgeSpawnEggItem extends Item {
+	final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) { super(props); this.typeSupplier = type; }
+	public EntityType<?> m_43228_(CompoundTag tag) { return typeSupplier.get(); }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Forge 43.
+// Stand-in.
 package net.minecraftforge.network;
 import net.minecraft.server.level.ServerPlayer;
 public class NetworkEvent {
 	public static class Context {
-		private final NetworkDirection direction;
-		private final ServerPlayer sender;
+		final NetworkDirection direction;
+		final ServerPlayer sender;
 		public Context(NetworkDirection direction, ServerPlayer sender) { this.direction = direction; this.sender = sender; }
 		public void enqueueWork(Runnable work) { work.run(); }
 		public ServerPlayer getSender() { return sender; }

@@ -1,17 +1,16 @@
-// Stand-in for Forge 43.
+// Stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 public class DeferredRegister<T> {
-	private final IForgeRegistry<T> registry;
-	private final String modid;
-	private final List<RegistryObject<T>> objects = new ArrayList<>();
-	private final List<Runnable> entries = new ArrayList<>();
-	private DeferredRegister(IForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
+	final IForgeRegistry<T> registry;
+	final String modid;
+	final List<RegistryObject<T>> objects = new ArrayList<>();
+	final List<Runnable> entries = new ArrayList<>();
+	DeferredRegister(IForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
-	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
 		objects.add((RegistryObject<T>) object);
@@ -21,8 +20,7 @@ public class DeferredRegister<T> {
 	public Collection<RegistryObject<T>> getEntries() { return objects; }
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
-			if (event.getForgeRegistry() == registry)
-				entries.forEach(Runnable::run);
+			if (event.getForgeRegistry() == registry) entries.forEach(Runnable::run);
 		});
 	}
 }

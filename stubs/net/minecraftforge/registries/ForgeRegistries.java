@@ -1,4 +1,4 @@
-// Stand-in for Forge 43.
+// Stand-in.
 package net.minecraftforge.registries;
 import java.util.List;
 import net.minecraft.sounds.SoundEvent;

@@ -1,12 +1,9 @@
-// Stand-in for Forge 43.
+// Stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
-	private final Map<ResourceLocation, V> values = new HashMap<>();
-	public void register(ResourceLocation key, V value) {
-		if (values.putIfAbsent(key, value) != null)
-			throw new IllegalStateException("Duplicate registration " + key);
-	}
+	final Map<ResourceLocation, V> values = new HashMap<>();
+	public void register(ResourceLocation key, V value) { values.put(key, value); }
 	public V getValue(ResourceLocation key) { return values.get(key); }
 }

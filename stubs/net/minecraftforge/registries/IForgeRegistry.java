@@ -1,4 +1,4 @@
-// Stand-in for Forge 43.
+// Stand-in.
 package net.minecraftforge.registries;
 import net.minecraft.resources.ResourceLocation;
 public interface IForgeRegistry<V> { void register(ResourceLocation key, V value); V getValue(ResourceLocation key); }

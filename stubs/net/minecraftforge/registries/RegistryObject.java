@@ -1,10 +1,10 @@
-// Stand-in for Forge 43.
+// Stand-in.
 package net.minecraftforge.registries;
 import java.util.Objects;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 public class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation name;
+	final ResourceLocation name;
 	T value;
 	RegistryObject(ResourceLocation name) { this.name = name; }
 	public ResourceLocation getId() { return name; }

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package com.mojang.blaze3d.systems;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 public class RenderSystem {
 	public static final List<String> DRAWN = new ArrayList<>();
-	private static ResourceLocation shaderTexture;
+	static ResourceLocation shaderTexture;
 	public static void m_157429_(float r, float g, float b, float a) {}
 	public static void m_69478_() {}
 	public static void m_69453_() {}

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.client.player;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.entity.player.Player;
 public class LocalPlayer extends Player {
-	public LocalPlayer(ClientLevel level) { super(level); }
+	public LocalPlayer(Level level) { super(level); }
 	public void m_6915_() {
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.connection.player.m_6915_();

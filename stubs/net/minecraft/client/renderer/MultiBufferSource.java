@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.client.renderer;
 import java.util.*;
 import com.mojang.blaze3d.vertex.VertexConsumer;

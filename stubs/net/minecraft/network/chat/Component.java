@@ -1,7 +1,8 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.network.chat;
+import net.minecraft.locale.Language;
 public interface Component {
 	String getString();
-	static MutableComponent m_237115_(String key) { return new MutableComponent(key, true); }
-	static MutableComponent m_237113_(String text) { return new MutableComponent(text, false); }
+	static Component m_237115_(String key) { return () -> Language.get(key); }
+	static Component m_237113_(String text) { return () -> text; }
 }

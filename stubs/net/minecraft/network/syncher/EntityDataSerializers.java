@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.network.syncher;
 public class EntityDataSerializers {
 	public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>() {};

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.server.network;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerPlayer;
@@ -8,7 +8,6 @@ public class ServerGamePacketListenerImpl {
 	public ServerGamePacketListenerImpl(ServerPlayer player) { this.player = player; }
 	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
 		player.m_6021_(x, y, z);
-		if (client != null)
-			client.m_6034_(x, y, z);
+		if (client != null) client.m_6034_(x, y, z);
 	}
 }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.world.effect;
 public class MobEffectInstance {
-	private final MobEffect effect;
-	private final int amplifier;
-	private int duration;
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
+	final MobEffect effect;
+	final int amplifier;
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this.effect = effect; this.amplifier = amplifier; }
 	public MobEffect m_19544_() { return effect; }
 	public int m_19564_() { return amplifier; }
-	public boolean tick() { return --duration > 0; }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
-import javax.annotation.Nullable;
 import net.minecraft.core.*;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
@@ -11,13 +10,13 @@ import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 public abstract class Entity implements ICapabilityProvider {
-	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
-	private final EntityType<?> type;
+	final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
+	final EntityType<?> type;
 	public Level f_19853_;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	public int f_19797_;
-	private double x, y, z;
-	private float yRot, xRot;
+	double x, y, z;
+	float yRot, xRot;
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
@@ -35,11 +34,10 @@ public abstract class Entity implements ICapabilityProvider {
 	public float m_146909_() { return xRot; }
 	public BlockPos m_20183_() { return new BlockPos(x, y, z); }
 	public void m_8119_() { f_19797_++; }
-	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
-			if (found.isPresent())
-				return found;
+			if (found.isPresent()) return found;
 		}
 		return LazyOptional.empty();
 	}

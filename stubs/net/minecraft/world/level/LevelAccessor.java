@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.world.level;
 import java.util.List;
 import net.minecraft.core.BlockPos;

@@ -1,7 +1,3 @@
-// Stand-in for Forge 43.
+// Stand-in.
 package net.minecraftforge.common.capabilities;
-public class Capability<T> {
-	private final String name;
-	Capability(String name) { this.name = name; }
-	public String getName() { return name; }
-}
+public class Capability<T> {}

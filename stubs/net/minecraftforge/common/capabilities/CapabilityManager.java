@@ -1,8 +1,7 @@
-// Stand-in for Forge 43.
+// Stand-in.
 package net.minecraftforge.common.capabilities;
 import java.util.*;
 public class CapabilityManager {
-	private static final Map<String, Capability<?>> CAPABILITIES = new HashMap<>();
-	@SuppressWarnings("unchecked")
-	public static <T> Capability<T> get(CapabilityToken<T> type) { return (Capability<T>) CAPABILITIES.computeIfAbsent(type.getType(), Capability::new); }
+	static final Map<String, Capability<?>> CAPABILITIES = new HashMap<>();
+	public static <T> Capability<T> get(CapabilityToken<T> type) { return (Capability<T>) CAPABILITIES.computeIfAbsent(type.getType(), name -> new Capability<>()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43.
+// Stand-in.
 package net.minecraftforge.common.capabilities;
 import java.lang.reflect.ParameterizedType;
 public abstract class CapabilityToken<T> {

@@ -1,6 +1,5 @@
-// Stand-in for Forge 43.
+// Stand-in.
 package net.minecraftforge.common.capabilities;
-import javax.annotation.Nullable;
 import net.minecraft.core.Direction;
 import net.minecraftforge.common.util.LazyOptional;
-public interface ICapabilityProvider { <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side); }
+public interface ICapabilityProvider { <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side); }

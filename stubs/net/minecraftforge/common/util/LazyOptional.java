@@ -1,25 +1,21 @@
-// Stand-in for Forge 43.
+// Stand-in.
 package net.minecraftforge.common.util;
 import java.util.function.*;
 public class LazyOptional<T> {
-	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
-	private final Supplier<T> supplier;
-	private T value;
-	private LazyOptional(Supplier<T> supplier) { this.supplier = supplier; }
+	static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
+	final Supplier<T> supplier;
+	T value;
+	LazyOptional(Supplier<T> supplier) { this.supplier = supplier; }
 	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier); }
-	@SuppressWarnings("unchecked")
 	public static <T> LazyOptional<T> empty() { return (LazyOptional<T>) EMPTY; }
-	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
 	public boolean isPresent() { return supplier != null; }
-	private T resolve() {
-		if (value == null)
-			value = supplier.get();
+	T resolve() {
+		if (value == null) value = supplier.get();
 		return value;
 	}
 	public T orElse(T other) { return isPresent() ? resolve() : other; }
 	public void ifPresent(Consumer<? super T> consumer) {
-		if (isPresent())
-			consumer.accept(resolve());
+		if (isPresent()) consumer.accept(resolve());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 import java.util.function.Consumer;
 public interface IEventBus { void register(Object target); <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener); void post(Event event); }

@@ -1,5 +1,5 @@
-// Stand-in for GeckoLib 3.1.
+// Stand-in.
 package software.bernie.geckolib3.core;
 public enum AnimationState {
-	Running, Transitioning, Stopped
+	Running, Stopped
 }

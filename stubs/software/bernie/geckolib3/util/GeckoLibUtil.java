@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3.1.
+// Stand-in.
 package software.bernie.geckolib3.util;
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.manager.AnimationFactory;

@@ -1,25 +1,16 @@
 package sshh.ebalia.thesilence;
 
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.*;
 import net.minecraftforge.network.simple.SimpleChannel;
 
-import sshh.ebalia.thesilence.init.TheSilenceModBlockEntities;
-import sshh.ebalia.thesilence.init.TheSilenceModBlocks;
-import sshh.ebalia.thesilence.init.TheSilenceModEntities;
-import sshh.ebalia.thesilence.init.TheSilenceModItems;
-import sshh.ebalia.thesilence.init.TheSilenceModMenus;
-import sshh.ebalia.thesilence.init.TheSilenceModMobEffects;
-import sshh.ebalia.thesilence.init.TheSilenceModSounds;
+import sshh.ebalia.thesilence.init.*;
 
 /**
  * The mod's start: attaches every register to the mod event bus and holds the network channel.

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.client.gui.components;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -6,7 +6,7 @@ import net.minecraft.network.chat.Component;
 public abstract class AbstractWidget {
 	public int f_93620_, f_93621_;
 	protected int f_93618_, f_93619_;
-	private final Component message;
+	final Component message;
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.f_93620_ = x;
 		this.f_93621_ = y;

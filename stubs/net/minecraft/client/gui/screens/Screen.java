@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.client.gui.screens;
 import java.util.*;
 import com.mojang.blaze3d.systems.RenderSystem;
@@ -9,7 +9,7 @@ import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 public abstract class Screen extends GuiComponent {
 	protected final Component f_96539_;
-	private final List<AbstractWidget> renderables = new ArrayList<>();
+	final List<AbstractWidget> renderables = new ArrayList<>();
 	public Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
@@ -24,8 +24,7 @@ public abstract class Screen extends GuiComponent {
 	}
 	protected void m_7856_() {}
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
-		for (AbstractWidget widget : renderables)
-			widget.m_6305_(poseStack, mouseX, mouseY, partialTick);
+		for (AbstractWidget widget : renderables) widget.m_6305_(poseStack, mouseX, mouseY, partialTick);
 	}
 	public void m_7333_(PoseStack poseStack) { RenderSystem.DRAWN.add("background"); }
 	protected <T extends AbstractWidget> T m_142416_(T widget) { renderables.add(widget); return widget; }

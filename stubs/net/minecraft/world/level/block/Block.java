@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour {
-	private final BlockState defaultBlockState = new BlockState(this);
+	final BlockState defaultBlockState = new BlockState(this);
 	public Block(Properties properties) { super(properties); }
 	public final BlockState m_49966_() { return defaultBlockState; }
 }

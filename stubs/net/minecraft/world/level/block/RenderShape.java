@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.world.level.block;
 public enum RenderShape {
-	INVISIBLE, ENTITYBLOCK_ANIMATED, MODEL
+	ENTITYBLOCK_ANIMATED, MODEL
 }

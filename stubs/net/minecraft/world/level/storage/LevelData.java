@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.world.level.storage;
 import net.minecraft.core.BlockPos;
 public class LevelData {
-	private int x, y, z;
+	int x, y, z;
 	public int m_6789_() { return x; }
 	public int m_6527_() { return y; }
 	public int m_6526_() { return z; }

@@ -1,9 +1,9 @@
-// Stand-in for Forge 43.
+// Stand-in.
 package net.minecraftforge.event.entity.living;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.eventbus.api.Event;
 public class LivingEvent extends Event {
-	private final LivingEntity entity;
+	final LivingEntity entity;
 	public LivingEvent(LivingEntity entity) { this.entity = entity; }
 	public LivingEntity getEntity() { return entity; }
 	public static class LivingTickEvent extends LivingEvent {

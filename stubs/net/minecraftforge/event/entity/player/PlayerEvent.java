@@ -1,9 +1,9 @@
-// Stand-in for Forge 43.
+// Stand-in.
 package net.minecraftforge.event.entity.player;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.Event;
 public class PlayerEvent extends Event {
-	private final Player player;
+	final Player player;
 	public PlayerEvent(Player player) { this.player = player; }
 	public Player getEntity() { return player; }
 	public static class PlayerLoggedInEvent extends PlayerEvent {

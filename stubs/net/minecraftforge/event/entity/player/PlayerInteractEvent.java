@@ -1,12 +1,12 @@
-// Stand-in for Forge 43.
+// Stand-in.
 package net.minecraftforge.event.entity.player;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 public class PlayerInteractEvent extends PlayerEvent {
-	private final InteractionHand hand;
-	private final BlockPos pos;
+	final InteractionHand hand;
+	final BlockPos pos;
 	protected PlayerInteractEvent(Player player, InteractionHand hand, BlockPos pos) { super(player); this.hand = hand; this.pos = pos; }
 	public InteractionHand getHand() { return hand; }
 	public BlockPos getPos() { return pos; }

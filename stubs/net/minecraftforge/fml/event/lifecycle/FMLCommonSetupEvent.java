@@ -1,3 +1,3 @@
-// Stand-in for Forge 43.
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-public class FMLCommonSetupEvent extends ParallelDispatchEvent {}
+public class FMLCommonSetupEvent extends net.minecraftforge.eventbus.api.Event {}

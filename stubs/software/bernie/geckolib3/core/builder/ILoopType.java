@@ -1,7 +1,7 @@
-// Stand-in for GeckoLib 3.1.
+// Stand-in.
 package software.bernie.geckolib3.core.builder;
 public interface ILoopType {
 	enum EDefaultLoopTypes implements ILoopType {
-		LOOP, PLAY_ONCE, HOLD_ON_LAST_FRAME
+		LOOP, PLAY_ONCE
 	}
 }

@@ -1,9 +1,9 @@
-// Stand-in for GeckoLib 3.1.
+// Stand-in.
 package software.bernie.geckolib3.core.manager;
 import java.util.*;
 import software.bernie.geckolib3.core.controller.AnimationController;
 public class AnimationData {
-	private final Map<String, AnimationController<?>> animationControllers = new LinkedHashMap<>();
+	final Map<String, AnimationController<?>> animationControllers = new LinkedHashMap<>();
 	public AnimationController<?> addAnimationController(AnimationController<?> value) { animationControllers.put(value.getName(), value); return value; }
 	public Map<String, AnimationController<?>> getAnimationControllers() { return animationControllers; }
 }

@@ -1,9 +1,9 @@
-// Stand-in for GeckoLib 3.1.
+// Stand-in.
 package software.bernie.geckolib3.core.manager;
 import software.bernie.geckolib3.core.IAnimatable;
 public class AnimationFactory {
-	private final IAnimatable animatable;
-	private AnimationData data;
+	final IAnimatable animatable;
+	AnimationData data;
 	public AnimationFactory(IAnimatable animatable) { this.animatable = animatable; }
 	public AnimationData getOrCreateAnimationData() {
 		if (data == null) { data = new AnimationData(); animatable.registerControllers(data); }

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3.1.
+// Stand-in.
 package software.bernie.geckolib3.model.provider;
 import java.io.*;
 import java.nio.charset.StandardCharsets;
@@ -11,8 +11,7 @@ public abstract class GeoModelProvider<T> {
 	public abstract ResourceLocation getTextureResource(T object);
 	public static JsonObject load(ResourceLocation location) {
 		InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream("assets/" + location.m_135827_() + "/" + location.m_135815_());
-		if (in == null)
-			throw new IllegalStateException("Could not find resource " + location);
+		if (in == null) throw new IllegalStateException("Could not find resource " + location);
 		try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) { return JsonParser.parseReader(reader).getAsJsonObject(); } catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

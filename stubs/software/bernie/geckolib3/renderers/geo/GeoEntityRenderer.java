@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3.1.
+// Stand-in.
 package software.bernie.geckolib3.renderers.geo;
 import java.util.*;
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -20,11 +20,9 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 	public GeoModelProvider<T> getGeoModelProvider() { return modelProvider; }
 	public ResourceLocation m_5478_(T entity) { return modelProvider.getTextureResource(entity); }
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
-		float age = entity.f_19797_ + partialTick;
 		poseStack.m_85836_();
-		IGeoRenderer.renderAnimatable(this, modelProvider, entity, age, m_5478_(entity), partialTick, poseStack, bufferSource, packedLight);
-		for (GeoLayerRenderer<T> layer : layerRenderers)
-			layer.render(poseStack, bufferSource, packedLight, entity, 0, 0, partialTick, age, 0, 0);
+		IGeoRenderer.renderAnimatable(this, modelProvider, entity, m_5478_(entity), partialTick, poseStack, bufferSource, packedLight);
+		for (GeoLayerRenderer<T> layer : layerRenderers) layer.render(poseStack, bufferSource, packedLight, entity, 0, 0, partialTick, entity.f_19797_ + partialTick, 0, 0);
 		poseStack.m_85849_();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3.1.
+// Stand-in.
 package software.bernie.geckolib3.renderers.geo;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.renderer.*;
@@ -12,9 +12,8 @@ public abstract class GeoItemRenderer<T extends Item & IAnimatable> extends Bloc
 	public GeoItemRenderer(AnimatedGeoModel<T> modelProvider) { this.modelProvider = modelProvider; }
 	public GeoModelProvider<T> getGeoModelProvider() { return modelProvider; }
 	public ResourceLocation getTextureLocation(T instance) { return modelProvider.getTextureResource(instance); }
-	@SuppressWarnings("unchecked")
 	public void m_108829_(ItemStack stack, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
 		T item = (T) stack.m_41720_();
-		IGeoRenderer.renderAnimatable(this, modelProvider, item, 0, getTextureLocation(item), 0, poseStack, bufferSource, packedLight);
+		IGeoRenderer.renderAnimatable(this, modelProvider, item, getTextureLocation(item), 0, poseStack, bufferSource, packedLight);
 	}
 }

@@ -1,23 +1,16 @@
 package sshh.ebalia.thesilence.entity;
 
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.EntityDataSerializers;
-import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.network.syncher.*;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
-import software.bernie.geckolib3.core.AnimationState;
-import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.PlayState;
+import software.bernie.geckolib3.core.*;
 import software.bernie.geckolib3.core.builder.AnimationBuilder;
 import software.bernie.geckolib3.core.builder.ILoopType.EDefaultLoopTypes;
 import software.bernie.geckolib3.core.controller.AnimationController;
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
-import software.bernie.geckolib3.core.manager.AnimationData;
-import software.bernie.geckolib3.core.manager.AnimationFactory;
+import software.bernie.geckolib3.core.manager.*;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
 public class NothingPlayingEntity extends Monster implements IAnimatable {
@@ -49,18 +42,11 @@ public class NothingPlayingEntity extends Monster implements IAnimatable {
 		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
 
-	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3);
-	}
-
 	private PlayState procedurePredicate(AnimationEvent<NothingPlayingEntity> event) {
-		// A request is handed to the controller once its last animation has stopped; it plays once.
 		if (!this.animationprocedure.equals("empty") && event.getController().getAnimationState() == AnimationState.Stopped) {
 			event.getController().setAnimation(new AnimationBuilder().addAnimation(this.animationprocedure, EDefaultLoopTypes.PLAY_ONCE));
-			if (event.getController().getAnimationState() == AnimationState.Stopped) {
-				this.animationprocedure = "empty";
-				event.getController().markNeedsReload();
-			}
+			this.animationprocedure = "empty";
+			event.getController().markNeedsReload();
 		}
 		return PlayState.CONTINUE;
 	}

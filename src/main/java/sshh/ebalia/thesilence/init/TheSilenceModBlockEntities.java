@@ -1,9 +1,7 @@
 package sshh.ebalia.thesilence.init;
 
 import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 import sshh.ebalia.thesilence.block.entity.TeleTileEntity;
 

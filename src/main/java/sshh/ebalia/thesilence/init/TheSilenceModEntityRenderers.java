@@ -6,16 +6,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 import sshh.ebalia.thesilence.block.renderer.TeleTileRenderer;
-import sshh.ebalia.thesilence.client.renderer.AsucwachoRenderer;
-import sshh.ebalia.thesilence.client.renderer.CosaScreamerRenderer;
-import sshh.ebalia.thesilence.client.renderer.LaCosaRealRenderer;
-import sshh.ebalia.thesilence.client.renderer.NothingPlayingRenderer;
-import sshh.ebalia.thesilence.client.renderer.TheCosaRenderer;
-import sshh.ebalia.thesilence.client.renderer.TheCosa2Renderer;
-import sshh.ebalia.thesilence.client.renderer.TheSilenceRenderer;
-import sshh.ebalia.thesilence.client.renderer.TheSilenceDoorRenderer;
-import sshh.ebalia.thesilence.client.renderer.TheSilencePrincipalRenderer;
-import sshh.ebalia.thesilence.client.renderer.TheSilenceScreamerRenderer;
+import sshh.ebalia.thesilence.client.renderer.*;
 
 /**
  * Hands the host a renderer for each entity type and for the TV block entity.

@@ -2,9 +2,7 @@ package sshh.ebalia.thesilence.init;
 
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 import sshh.ebalia.thesilence.world.inventory.AliniciarmundoVerMenu;
 

@@ -1,7 +1,6 @@
 package sshh.ebalia.thesilence.potion;
 
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.*;
 
 public class EfectoPencilTurbioMobEffect extends MobEffect {
 	public EfectoPencilTurbioMobEffect() {

@@ -1,7 +1,3 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-public class AttributeMap {
-	private final AttributeSupplier supplier;
-	public AttributeMap(AttributeSupplier supplier) { this.supplier = supplier; }
-	public double m_22181_(Attribute attribute) { return supplier.m_22245_(attribute); }
-}
+public class AttributeMap {}

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.world.level.block.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 public class BlockEntity {
-	private final BlockEntityType<?> type;
-	protected final BlockPos f_58858_;
-	private final BlockState blockState;
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; this.f_58858_ = pos; this.blockState = state; }
+	final BlockEntityType<?> type;
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; }
 	public BlockEntityType<?> m_58903_() { return type; }
-	public BlockState m_58900_() { return blockState; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.world.level.block.entity;
 import com.mojang.datafixers.types.Type;
 import net.minecraft.core.BlockPos;

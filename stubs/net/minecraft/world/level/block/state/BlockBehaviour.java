@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.material.Material;

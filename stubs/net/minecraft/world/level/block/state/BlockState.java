@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.*;
 public class BlockState {
-	private final Block block;
+	final Block block;
 	public BlockState(Block block) { this.block = block; }
 	public Block m_60734_() { return block; }
 	public boolean m_204336_(TagKey<Block> tag) { return Blocks.TAGS.getOrDefault(tag, java.util.Set.of()).contains(block); }

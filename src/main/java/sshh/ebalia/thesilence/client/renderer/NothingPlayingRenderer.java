@@ -1,12 +1,6 @@
 package sshh.ebalia.thesilence.client.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
@@ -16,12 +10,5 @@ import sshh.ebalia.thesilence.entity.model.NothingPlayingModel;
 public class NothingPlayingRenderer extends GeoEntityRenderer<NothingPlayingEntity> {
 	public NothingPlayingRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new NothingPlayingModel());
-		this.f_114477_ = 0.5f;
-	}
-
-	@Override
-	public RenderType getRenderType(NothingPlayingEntity entity, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight, ResourceLocation texture) {
-		poseStack.m_85841_(1f, 1f, 1f);
-		return RenderType.m_110473_(m_5478_(entity));
 	}
 }
