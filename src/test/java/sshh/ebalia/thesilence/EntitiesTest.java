@@ -102,7 +102,8 @@ class EntitiesTest extends TestHost {
 		BlockEntity tv = assertInstanceOf(TeleTileEntity.class, LEVEL.m_7702_(pos));
 		assertSame(TheSilenceModBlockEntities.TELE.get(), tv.m_58903_());
 		BufferSource buffers = new BufferSource();
-		RegisterRenderers.create(tv.m_58903_()).m_6922_(tv, 0, new PoseStack(), buffers, 15, 0);
+		for (int frame = 0; frame < 2; frame++)
+			RegisterRenderers.create(tv.m_58903_()).m_6922_(tv, 0, new PoseStack(), buffers = new BufferSource(), 15, 0);
 		assertDrawsTheTvLoopingItsAnimation(buffers, tv);
 	}
 
@@ -110,7 +111,8 @@ class EntitiesTest extends TestHost {
 	void theTvItemIsDrawnByItsOwnRenderer() {
 		var renderer = assertInstanceOf(TeleDisplayItemRenderer.class, IClientItemExtensions.of(TheSilenceModItems.TELE.get()).getCustomRenderer());
 		BufferSource buffers = new BufferSource();
-		renderer.m_108829_(new ItemStack(TheSilenceModItems.TELE.get()), new PoseStack(), buffers, 15, 0);
+		for (int frame = 0; frame < 2; frame++)
+			renderer.m_108829_(new ItemStack(TheSilenceModItems.TELE.get()), new PoseStack(), buffers = new BufferSource(), 15, 0);
 		assertDrawsTheTvLoopingItsAnimation(buffers, TheSilenceModItems.TELE.get());
 	}
 }
