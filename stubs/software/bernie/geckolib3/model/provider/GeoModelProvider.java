@@ -10,7 +10,8 @@ public abstract class GeoModelProvider<T> {
 	public abstract ResourceLocation getModelResource(T object);
 	public abstract ResourceLocation getTextureResource(T object);
 	public static JsonObject load(ResourceLocation location) {
-		InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream("assets/" + location.m_135827_() + "/" + location.m_135815_());
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		InputStream in = loader.getResource("pack.mcmeta") == null ? null : loader.getResourceAsStream("assets/" + location.m_135827_() + "/" + location.m_135815_());
 		if (in == null) throw new IllegalStateException("Could not find resource " + location);
 		try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) { return JsonParser.parseReader(reader).getAsJsonObject(); } catch (IOException e) {
 			throw new UncheckedIOException(e);
