@@ -15,7 +15,6 @@ public abstract class LivingEntity extends Entity {
 		DefaultAttributes.getSupplier(type);
 	}
 	protected void m_8097_() {}
-	public AttributeMap m_21204_() { return attributes; }
 	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
 	public boolean m_7292_(MobEffectInstance instance) {
 		effects.put(instance.m_19544_(), instance);

@@ -2,6 +2,7 @@
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -30,9 +31,12 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 	public boolean m_7967_(Entity entity) {
-		if (entity instanceof Player player) players.add(player);
+		if (entity instanceof Player player && !players.contains(player)) players.add(player);
 		return true;
 	}
-	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound.m_11660_() + " at " + pos); }
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		sounds.add(sound.m_11660_() + " at " + pos);
+		for (Player other : players) if (other != player && other instanceof ServerPlayer server && server.f_8906_.client != null) server.f_8906_.client.f_19853_.sounds.add(sound.m_11660_() + " at " + pos);
+	}
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { sounds.add(sound.m_11660_() + " at " + new BlockPos(x, y, z)); }
 }

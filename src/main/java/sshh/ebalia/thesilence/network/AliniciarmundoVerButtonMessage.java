@@ -50,14 +50,14 @@ public class AliniciarmundoVerButtonMessage {
 	}
 
 	/**
-	 * Button 0 is Play: it plays the presentation sound at the position, for everyone on the server
-	 * and locally on the client.
+	 * Button 0 is Play: it plays the presentation sound at the position, from the server for everyone
+	 * but the presser, and locally on the presser's client.
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
 		if (buttonID == 0) {
 			if (!world.m_5776_()) {
-				world.m_5594_(null, new BlockPos(x, y, z), TheSilenceModSounds.AUDIONUEVOPRESENTACION.get(), SoundSource.NEUTRAL, 1, 1);
+				world.m_5594_(entity, new BlockPos(x, y, z), TheSilenceModSounds.AUDIONUEVOPRESENTACION.get(), SoundSource.NEUTRAL, 1, 1);
 			} else {
 				world.m_7785_(x, y, z, TheSilenceModSounds.AUDIONUEVOPRESENTACION.get(), SoundSource.NEUTRAL, 1, 1, false);
 			}
