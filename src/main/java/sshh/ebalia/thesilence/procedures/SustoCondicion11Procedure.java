@@ -11,9 +11,6 @@ public class SustoCondicion11Procedure {
 		if (entity == null)
 			return false;
 
-		boolean efecto = false;
-		efecto = true;
-
 		// Returns false for null and for entities that are not living, since only a LivingEntity
 		// can carry a mob effect.
 		return entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(TheSilenceModMobEffects.SUSTO_SILENCE_11.get());

@@ -11,8 +11,6 @@ public class SustoCondicion4Procedure {
 		if (entity == null)
 			return false;
 
-		boolean efecto = false;
-
 		// Returns false for null and for non-living entities; only a LivingEntity can carry a mob
 		// effect.
 		return entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(TheSilenceModMobEffects.SUSTO_SILENCE_4.get());

@@ -11,9 +11,6 @@ public class SustoCondicionProcedure {
 		if (entity == null)
 			return false;
 
-		boolean efecto = false;
-		efecto = true;
-
 		// Returns false for null and for non-living entities; only a LivingEntity can carry a mob
 		// effect.
 		return entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(TheSilenceModMobEffects.SUSTO_SILENCE.get());
