@@ -24,27 +24,25 @@ public class VolverADormirEfectoProcedure {
 						&& (entity.getCapability(TheSilenceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheSilenceModVariables.PlayerVariables())).playerSpawnLocationY == 0
 						&& (entity.getCapability(TheSilenceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheSilenceModVariables.PlayerVariables())).playerSpawnLocationZ == 0) {
 					{
-						Entity _ent = entity;
 						// A stored position of exactly 0,0,0 counts as unset, so a bed clicked at
 						// that exact spot also sends the player to world spawn.
-						_ent.m_6021_(world.m_6106_().m_6789_(), world.m_6106_().m_6527_(), world.m_6106_().m_6526_());
+						entity.m_6021_(world.m_6106_().m_6789_(), world.m_6106_().m_6527_(), world.m_6106_().m_6526_());
 						// For a server player the connection is also told the new position,
 						// keeping the current yaw and pitch, so the client moves too.
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(world.m_6106_().m_6789_(), world.m_6106_().m_6527_(), world.m_6106_().m_6526_(), _ent.m_146908_(), _ent.m_146909_());
+						if (entity instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_(world.m_6106_().m_6789_(), world.m_6106_().m_6527_(), world.m_6106_().m_6526_(), entity.m_146908_(), entity.m_146909_());
 					}
 				} else {
 					{
-						Entity _ent = entity;
 						// A player without the capability falls back to new PlayerVariables, whose
 						// fields are read here as the target.
-						_ent.m_6021_((entity.getCapability(TheSilenceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheSilenceModVariables.PlayerVariables())).playerSpawnLocationX,
+						entity.m_6021_((entity.getCapability(TheSilenceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheSilenceModVariables.PlayerVariables())).playerSpawnLocationX,
 								(entity.getCapability(TheSilenceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheSilenceModVariables.PlayerVariables())).playerSpawnLocationY,
 								(entity.getCapability(TheSilenceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheSilenceModVariables.PlayerVariables())).playerSpawnLocationZ);
-						if (_ent instanceof ServerPlayer _serverPlayer)
+						if (entity instanceof ServerPlayer _serverPlayer)
 							_serverPlayer.f_8906_.m_9774_((entity.getCapability(TheSilenceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheSilenceModVariables.PlayerVariables())).playerSpawnLocationX,
 									(entity.getCapability(TheSilenceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheSilenceModVariables.PlayerVariables())).playerSpawnLocationY,
-									(entity.getCapability(TheSilenceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheSilenceModVariables.PlayerVariables())).playerSpawnLocationZ, _ent.m_146908_(), _ent.m_146909_());
+									(entity.getCapability(TheSilenceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheSilenceModVariables.PlayerVariables())).playerSpawnLocationZ, entity.m_146908_(), entity.m_146909_());
 					}
 				}
 			}
